@@ -6,11 +6,13 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final Map<Object, BiFunction<Object, Direction, ?>> providers = new HashMap<>();
+	public final Map<Object, BiFunction<BlockEntity, Direction, ?>> providers = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <T> void registerBlockEntity(String capability, Object type, BiFunction<T, Direction, ?> provider) { providers.put(type, (BiFunction<Object, Direction, ?>) provider); }
+	public <E extends BlockEntity> void registerBlockEntity(String capability, BlockEntityType<E> type, BiFunction<E, Direction, ?> provider) { providers.put(type, (BiFunction<BlockEntity, Direction, ?>) provider); }
 }

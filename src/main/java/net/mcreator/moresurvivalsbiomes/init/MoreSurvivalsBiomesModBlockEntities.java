@@ -3,9 +3,7 @@ package net.mcreator.moresurvivalsbiomes.init;
 import net.mcreator.moresurvivalsbiomes.block.entity.BlueberryBushBlockEntity;
 import net.mcreator.moresurvivalsbiomes.block.entity.BlueberryBushWhithBlueberryBlockEntity;
 import net.mcreator.moresurvivalsbiomes.block.entity.BluetreesaplingBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,16 +28,16 @@ public class MoreSurvivalsBiomesModBlockEntities {
 	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname,
 			DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// The type is bound to the single block that hosts this block entity.
-		return REGISTRY.register(registryname, () -> (BlockEntityType<T>) new BlockEntityType<>(supplier, block.get()));
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
 	}
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<BluetreesaplingBlockEntity>) BLUETREESAPLING.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<BlueberryBushBlockEntity>) BLUEBERRY_BUSH.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<BlueberryBushWhithBlueberryBlockEntity>) BLUEBERRY_BUSH_WHITH_BLUEBERRY.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUETREESAPLING.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUEBERRY_BUSH.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUEBERRY_BUSH_WHITH_BLUEBERRY.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
