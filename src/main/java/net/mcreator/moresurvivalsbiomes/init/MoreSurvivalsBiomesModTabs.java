@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,7 +17,7 @@ public class MoreSurvivalsBiomesModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "more_survivals_biomes");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MORE_SURVIVALS_BIOMES = REGISTRY.register("more_survivals_biomes",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_survivals_biomes.more_survivals_biomes"))
-					.icon(() -> new ItemStack((ItemLike) MoreSurvivalsBiomesModBlocks.BLUE_TREE_LOG.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(MoreSurvivalsBiomesModBlocks.BLUE_TREE_LOG.get())).displayItems((parameters, tabData) -> {
 						tabData.accept(((Block) MoreSurvivalsBiomesModBlocks.BLUE_TREE_LOG.get()).asItem());
 						tabData.accept(((Block) MoreSurvivalsBiomesModBlocks.BLUE_TREE_WOOD.get()).asItem());
 						tabData.accept(((Block) MoreSurvivalsBiomesModBlocks.STRIPPED_BLUE_TREE_LOG.get()).asItem());
@@ -34,7 +33,7 @@ public class MoreSurvivalsBiomesModTabs {
 						tabData.accept(((Block) MoreSurvivalsBiomesModBlocks.BLUE_TREE_PRESSURE_PLATE.get()).asItem());
 						tabData.accept(((Block) MoreSurvivalsBiomesModBlocks.BLUE_TREE_BUTTON.get()).asItem());
 						tabData.accept(((Block) MoreSurvivalsBiomesModBlocks.BLUETREESAPLING.get()).asItem());
-						tabData.accept((ItemLike) MoreSurvivalsBiomesModItems.BLUEBERRY.get());
+						tabData.accept(MoreSurvivalsBiomesModItems.BLUEBERRY.get());
 						tabData.accept(((Block) MoreSurvivalsBiomesModBlocks.BLUEBERRY_BUSH.get()).asItem());
 						tabData.accept(((Block) MoreSurvivalsBiomesModBlocks.BLUEBERRY_BUSH_WHITH_BLUEBERRY.get()).asItem());
 					}).withSearchBar().build());
@@ -61,7 +60,7 @@ public class MoreSurvivalsBiomesModTabs {
 			tabData.accept(((Block) MoreSurvivalsBiomesModBlocks.BLUEBERRY_BUSH.get()).asItem());
 			tabData.accept(((Block) MoreSurvivalsBiomesModBlocks.BLUEBERRY_BUSH_WHITH_BLUEBERRY.get()).asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) MoreSurvivalsBiomesModItems.BLUEBERRY.get());
+			tabData.accept(MoreSurvivalsBiomesModItems.BLUEBERRY.get());
 		}
 	}
 }
